@@ -31,10 +31,12 @@ class PaintaplankModTest {
 		var tab = Host.fill(class_7706.field_41059);
 		assertEquals(COLOURS.size(), tab.size());
 		for (int i = 0; i < COLOURS.size(); i++) {
-			var block = class_7923.field_41175.method_10223(id(COLOURS.get(i)));
-			assertEquals(COLOURS.get(i).replace("_", "") + "paintaplankblock", block.getClass().getSimpleName().toLowerCase());
-			assertSame(block, ((class_1747) class_7923.field_41178.method_10223(id(COLOURS.get(i)))).method_7711());
-			assertSame(class_7923.field_41178.method_10223(id(COLOURS.get(i))), tab.get(i));
+			String colour = COLOURS.get(i);
+			var block = class_7923.field_41175.method_10223(id(colour));
+			assertEquals(colour.replace("_", "") + "paintaplankblock", block.getClass().getSimpleName().toLowerCase());
+			var item = class_7923.field_41178.method_10223(id(colour));
+			assertSame(block, ((class_1747) item).method_7711());
+			assertSame(item, tab.get(i));
 		}
 	}
 
