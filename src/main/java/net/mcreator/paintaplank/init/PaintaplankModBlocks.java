@@ -61,21 +61,21 @@ public class PaintaplankModBlocks {
 
 	public static void clientLoad() {
 		LightGreyPaintAPlankBlock.clientInit();
-        WhitePaintAPlankBlock.clientInit();
-        GreyPaintAPlankBlock.clientInit();
-        BlackPaintAPlankBlock.clientInit();
-        RedPaintAPlankBlock.clientInit();
-        OrangePaintAPlankBlock.clientInit();
+		WhitePaintAPlankBlock.clientInit();
+		GreyPaintAPlankBlock.clientInit();
+		BlackPaintAPlankBlock.clientInit();
+		RedPaintAPlankBlock.clientInit();
+		OrangePaintAPlankBlock.clientInit();
 		YellowPaintAPlankBlock.clientInit();
-        LimePaintAPlankBlock.clientInit();
-        GreenPaintAPlankBlock.clientInit();
-        CyanPaintAPlankBlock.clientInit();
-        LightBluePaintAPlankBlock.clientInit();
-        BluePaintAPlankBlock.clientInit();
-        PurplePaintAPlankBlock.clientInit();
-        MagentaPaintAPlankBlock.clientInit();
-        PinkPaintAPlankBlock.clientInit();
-        BrownPaintAPlankBlock.clientInit();
+		LimePaintAPlankBlock.clientInit();
+		GreenPaintAPlankBlock.clientInit();
+		CyanPaintAPlankBlock.clientInit();
+		LightBluePaintAPlankBlock.clientInit();
+		BluePaintAPlankBlock.clientInit();
+		PurplePaintAPlankBlock.clientInit();
+		MagentaPaintAPlankBlock.clientInit();
+		PinkPaintAPlankBlock.clientInit();
+		BrownPaintAPlankBlock.clientInit();
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
